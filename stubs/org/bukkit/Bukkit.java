@@ -1,0 +1,18 @@
+// Stand-in for the Bukkit server: enables the plug-in that plugin.yml names.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginDescriptionFile;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Bukkit {
+
+	private static final Server server = new Server();
+
+	public static Server getServer() {
+		return server;
+	}
+
+	public static void main(String[] args) throws Exception {
+		((JavaPlugin) Class.forName(new PluginDescriptionFile().getMain()).newInstance()).onEnable();
+	}
+}

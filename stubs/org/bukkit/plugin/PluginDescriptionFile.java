@@ -1,0 +1,25 @@
+// Stand-in for Bukkit's plugin.yml reader.
+package org.bukkit.plugin;
+
+import java.util.List;
+import java.util.Map;
+
+import org.yaml.snakeyaml.Yaml;
+
+public class PluginDescriptionFile {
+
+	private final Map<String, Object> yml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
+
+	public String getMain() {
+		return (String) yml.get("main");
+	}
+
+	public String getVersion() {
+		return String.valueOf(yml.get("version"));
+	}
+
+	@SuppressWarnings("unchecked")
+	public List<String> getAuthors() {
+		return (List<String>) yml.get("authors");
+	}
+}
