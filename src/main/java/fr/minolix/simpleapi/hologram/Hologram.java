@@ -7,10 +7,7 @@ import java.util.Random;
 public class Hologram {
 	private ArrayList<String> lines;
 	private int id;
-	/**
-	 * Each hologram holds its own map, so ids are not shared between instances.
-	 */
-	private HashMap<Integer, Hologram> holograms = new HashMap<Integer, Hologram>();
+	private static HashMap<Integer, Hologram> holograms = new HashMap<Integer, Hologram>();
 
 	public Hologram(ArrayList<String> lines) {
 		// The caller's list is kept as given, not copied.
@@ -20,15 +17,13 @@ public class Hologram {
 	}
 	
 	public int generateID() {
-		int random = new Random().nextInt(holograms.size());
+		int random = new Random().nextInt(holograms.size() + 1);
 		for (int id : holograms.keySet()) {
 			if (random == id) {
-				generateID();
-			} else {
-				return random;
+				return generateID();
 			}
 		}
-		return -1;
+		return random;
 	}
 	
 	@Override
