@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: enables the plug-in that plugin.yml names.
+// Stand-in for Bukkit's entry point.
 package org.bukkit;
 
 import org.bukkit.plugin.PluginDescriptionFile;

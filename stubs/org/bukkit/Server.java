@@ -1,8 +1,7 @@
-// Stand-in for the server: players online and console.
+// Stand-in for the server.
 package org.bukkit;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.UUID;
 
 import org.bukkit.command.ConsoleCommandSender;
@@ -10,13 +9,13 @@ import org.bukkit.entity.Player;
 
 public class Server {
 
-	public Map<UUID, Player> online = new HashMap<UUID, Player>();
+	public HashMap<UUID, Player> online = new HashMap<>();
 
 	public Player getPlayer(UUID uuid) {
 		return online.get(uuid);
 	}
 
 	public ConsoleCommandSender getConsoleSender() {
-		return new ConsoleCommandSender();
+		return System.out::println;
 	}
 }

@@ -4,6 +4,6 @@ package com.comphenix.protocol;
 public class ProtocolLibrary {
 
 	public static ProtocolManager getProtocolManager() {
-		return new ProtocolManager();
+		return player -> player.protocolVersion;
 	}
 }

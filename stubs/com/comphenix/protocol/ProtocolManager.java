@@ -3,9 +3,7 @@ package com.comphenix.protocol;
 
 import org.bukkit.entity.Player;
 
-public class ProtocolManager {
+public interface ProtocolManager {
 
-	public int getProtocolVersion(Player player) {
-		return player.protocolVersion;
-	}
+	int getProtocolVersion(Player player);
 }

@@ -1,9 +1,7 @@
-// Stand-in for the console: prints each message.
+// Stand-in for the server console.
 package org.bukkit.command;
 
-public class ConsoleCommandSender {
+public interface ConsoleCommandSender {
 
-	public void sendMessage(String message) {
-		System.out.println(message);
-	}
+	void sendMessage(String message);
 }

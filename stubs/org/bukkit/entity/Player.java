@@ -2,12 +2,11 @@
 package org.bukkit.entity;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class Player {
 
 	public final int protocolVersion;
-	public List<String> screen = new ArrayList<String>();
+	public ArrayList<String> screen = new ArrayList<>();
 
 	public Player(int protocolVersion) {
 		this.protocolVersion = protocolVersion;

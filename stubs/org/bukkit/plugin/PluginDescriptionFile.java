@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plugin.yml reader.
+// Stand-in for plugin.yml's reader.
 package org.bukkit.plugin;
 
 import java.util.List;
@@ -18,7 +18,6 @@ public class PluginDescriptionFile {
 		return String.valueOf(yml.get("version"));
 	}
 
-	@SuppressWarnings("unchecked")
 	public List<String> getAuthors() {
 		return (List<String>) yml.get("authors");
 	}

@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 
 public abstract class ISimplePlayer {
 
-	private Player player;
+	protected Player player;
 
 	/**
 	 * Bukkit resolves only online players, so an offline UUID leaves the player null.
