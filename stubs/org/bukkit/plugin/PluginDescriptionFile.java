@@ -8,7 +8,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public class PluginDescriptionFile {
 
-	private final Map<String, Object> yml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
+	private static final Map<String, Object> yml = new Yaml().load(PluginDescriptionFile.class.getResourceAsStream("/plugin.yml"));
 
 	public String getMain() {
 		return (String) yml.get("main");
