@@ -3,7 +3,7 @@ package fr.minolix.simpleapi;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
- * Bukkit creates and enables this plugin; the other classes shown do not reach it.
+ * Bukkit creates and enables this plugin; the other classes do not reach it.
  */
 public class SimpleAPI extends JavaPlugin {
 
